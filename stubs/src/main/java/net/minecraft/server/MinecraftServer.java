@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2's MinecraftServer, which can't be had here: a server holding the
+// overworld, its commands and its advancements.
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.CommandHandler;
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+	public WorldServer[] field_71305_c = { new WorldServer(0) }; // worlds
+	private final CommandHandler commandManager = new CommandHandler(this);
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
+	// getCommandManager
+	public CommandHandler func_71187_D() {
+		return commandManager;
+	}
+
+	// getAdvancementManager
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
+}
