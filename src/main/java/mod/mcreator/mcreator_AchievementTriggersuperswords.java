@@ -9,14 +9,14 @@ import net.minecraft.util.ResourceLocation;
  * trigger, so only this code grants it.
  */
 public class mcreator_AchievementTriggersuperswords {
-	private final ResourceLocation advancement;
+	private final ResourceLocation id;
 
 	public mcreator_AchievementTriggersuperswords(String advancement) {
-		this.advancement = new ResourceLocation(advancement);
+		id = new ResourceLocation(advancement);
 	}
 
 	public void triggerAdvancement(EntityPlayerMP player) {
-		Advancement advancement = player.func_184102_h().func_191949_aK().func_192778_a(this.advancement);
+		Advancement advancement = player.func_184102_h().func_191949_aK().func_192778_a(id);
 		player.func_192039_O().func_192750_a(advancement, "crafted");
 	}
 }

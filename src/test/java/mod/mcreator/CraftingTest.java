@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,7 +26,7 @@ public class CraftingTest {
 	@Test
 	public void gridsCraftTheirItems() {
 		assertCrafts("advancedsword", mcreator_advancedSword.block, IRON, IRON, IRON, null, IRON, null, null, Items.field_151055_y, null);
-		assertCrafts("battery", mcreator_battery.block, NUGGET, null, NUGGET, REDSTONE, net.minecraft.init.Blocks.field_150339_S, REDSTONE, IRON, REDSTONE, IRON);
+		assertCrafts("battery", mcreator_battery.block, NUGGET, null, NUGGET, REDSTONE, Blocks.field_150339_S, REDSTONE, IRON, REDSTONE, IRON);
 		// The phone is made of the mod's own parts.
 		assertCrafts("cellphone", mcreator_cellPhone.block, NUGGET, mcreator_glassCasing.block, NUGGET, mcreator_battery.block, mcreator_lEDLight.block,
 				mcreator_battery.block, NUGGET, mcreator_casing.block, NUGGET);
