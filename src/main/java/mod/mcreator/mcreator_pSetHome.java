@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -110,16 +109,15 @@ public class mcreator_pSetHome
         	int x = (int)sender.func_180425_c().func_177958_n();
 			int y = (int)sender.func_180425_c().func_177956_o();
 			int z = (int)sender.func_180425_c().func_177952_p();
-			// The sender is cast to a player, so running this from a non-player sender, such as
-			// the console, throws ClassCastException.
-			EntityPlayer entity = (EntityPlayer)sender;
+			// The sender's own world, so that the console and command blocks can run it as well.
+			World senderWorld = sender.func_130014_f_();
 			WorldServer targetWorld = null;
 			WorldServer[] worlds = server.field_71305_c;
-			// This picks the loaded world whose dimension matches the player's. If several share
+			// This picks the loaded world whose dimension matches the sender's. If several share
 			// the dimension, the last match is kept.
 			for (WorldServer world : worlds)
 			{
-				if (world.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if (world.field_73011_w.getDimension() == senderWorld.field_73011_w.getDimension())
 					targetWorld = world;
 			}
 			

@@ -20,6 +20,9 @@ public class HomeTest {
 		player.func_70634_a(12.5, 70.2, -3.4);
 		assertEquals(1, Loader.server.func_71187_D().func_71556_a(player, "//psethome"));
 		assertEquals(Arrays.asList(12, 70, -4), home());
+		// the console is no player: the home becomes its position, the origin
+		assertEquals(1, Loader.server.func_71187_D().func_71556_a(Loader.server, "//psethome"));
+		assertEquals(Arrays.asList(0, 0, 0), home());
 	}
 
 	private static List<Integer> home() {

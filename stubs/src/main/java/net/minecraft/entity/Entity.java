@@ -23,4 +23,10 @@ public abstract class Entity implements ICommandSender {
 	public BlockPos func_180425_c() {
 		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 	}
+
+	// getEntityWorld
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
 }
