@@ -96,7 +96,7 @@ public class mcreator_advancedSword {
 		// Three iron on top and one in the middle, over a bottom item, make one sword. Key
 		// characters that are not used in the pattern would make the recipe invalid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:advancedsword"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j,
+				new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j,
 				'4', Items.field_151042_j, '7', Items.field_151055_y });
 	}
 }

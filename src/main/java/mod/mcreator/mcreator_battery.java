@@ -83,7 +83,7 @@ public class mcreator_battery {
 		}
 		// Every key character in the pattern must be mapped. The spaces in "0 2" leave those slots
 		// empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:battery"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:battery"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "0 2", "345", "678", '0', Items.field_191525_da, '2', Items.field_191525_da, '3', Items.field_151137_ax, '4', Blocks.field_150339_S, '5',
 				Items.field_151137_ax, '6', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j });
 	}

@@ -93,7 +93,7 @@ public class mcreator_busterSword {
 		}
 		// The recipe needs mcreator_advancedSword.block. That class must already be initialised so
 		// the ingredient is not null. The blank third row makes this a two-row recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:bustersword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:bustersword"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "0 2", "345", "   ", '0', Items.field_151042_j, '2', Items.field_151042_j, '3', Items.field_151042_j, '4',
 				mcreator_advancedSword.block, '5', Items.field_151042_j });
 	}

@@ -80,7 +80,7 @@ public class mcreator_casing {
 					new ModelResourceLocation("superswords:Casing", "inventory"));
 		}
 		// A full 3x3 grid: iron in the middle column, the other item in the outer columns.
-		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:casing"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:casing"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_191525_da, '1', Items.field_151042_j, '2', Items.field_191525_da, '3', Items.field_191525_da, '4',
 				Items.field_151042_j, '5', Items.field_191525_da, '6', Items.field_191525_da, '7', Items.field_151042_j, '8', Items.field_191525_da });
 	}

@@ -85,7 +85,7 @@ public class mcreator_cellPhone {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// teleport the player to the configured coordinates
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_70634_a(mcreator_VarListsuperswords.xCoord, mcreator_VarListsuperswords.yCoord, mcreator_VarListsuperswords.zCoord);
+				entity.func_70634_a(mcreator_VarListsuperswords.xCoord, mcreator_VarListsuperswords.yCoord, mcreator_VarListsuperswords.zCoord);
 			return ar;
 		}
 
@@ -101,7 +101,7 @@ public class mcreator_cellPhone {
 			int z = pos.func_177952_p();
 			// Teleports to the same fixed target as a right-click in the air.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_70634_a(mcreator_VarListsuperswords.xCoord, mcreator_VarListsuperswords.yCoord, mcreator_VarListsuperswords.zCoord);
+				entity.func_70634_a(mcreator_VarListsuperswords.xCoord, mcreator_VarListsuperswords.yCoord, mcreator_VarListsuperswords.zCoord);
 			// Returning PASS lets right-click processing continue after the teleport, so the
 			// air-use handler may also fire and teleport again.
 			return EnumActionResult.PASS;
@@ -127,7 +127,7 @@ public class mcreator_cellPhone {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("superswords:CellPhone", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:cellphone"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:cellphone"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_191525_da, '1', mcreator_glassCasing.block, '2', Items.field_191525_da, '3',
 				mcreator_battery.block, '4', mcreator_lEDLight.block, '5', mcreator_battery.block, '6', Items.field_191525_da, '7', mcreator_casing.block, '8',
 				Items.field_191525_da });

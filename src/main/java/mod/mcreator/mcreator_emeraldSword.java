@@ -68,7 +68,7 @@ public class mcreator_emeraldSword {
 				int z = pos.func_177952_p();
 				// A NOTE particle appears at the block's minimum corner with velocity 1 on each
 				// axis. An empty int array means no extra particle arguments.
-				world.func_175688_a(EnumParticleTypes.NOTE, (double) x, (double) y, (double) z, 1.0, 1.0, 1.0, new int[0]);
+				world.func_175688_a(EnumParticleTypes.NOTE, x, y, z, 1.0, 1.0, 1.0, new int[0]);
 				return true;
 			}
 
@@ -110,7 +110,7 @@ public class mcreator_emeraldSword {
 		}
 		// Two blocks in the middle column above the last item form a vertical single-column
 		// recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:emeraldsword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:emeraldsword"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Blocks.field_150475_bE, '4', Blocks.field_150475_bE, '7', Items.field_151055_y });
 	}
 }

@@ -39,12 +39,12 @@ public class mcreator_gemSword
 		// dedicated server would fail, so it is limited to the client side.
 		if(event.getSide() == Side.CLIENT)
 		{
-			(Minecraft.func_71410_x().func_175599_af()).func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:gemsword", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:gemsword", "inventory"));
 		}
 	
 		// The key characters must match the pattern rows. '4' sits above '7' in the middle column,
 		// and the empty top row is still part of the 3x3 grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:gemsword"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:gemsword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 		{
 			"   ",
 			" 4 ",

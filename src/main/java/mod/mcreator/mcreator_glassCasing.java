@@ -29,12 +29,12 @@ public class mcreator_glassCasing
     {
     	if(event.getSide() == Side.CLIENT)
 		{
-    		(Minecraft.func_71410_x().func_175599_af()).func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:GlassCasing", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:GlassCasing", "inventory"));
 		}
     	
     	// All nine cells are filled, so every slot must hold the listed ingredient for the recipe
     	// to match.
-    	GameRegistry.addShapedRecipe(new ResourceLocation("superswords:glasscasing"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]
+    	GameRegistry.addShapedRecipe(new ResourceLocation("superswords:glasscasing"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
     	{
     		"012", 
     		"345", 

@@ -36,11 +36,11 @@ public class mcreator_ironTinySword
 	{
 		if(event.getSide() == Side.CLIENT)
 		{
-			(Minecraft.func_71410_x().func_175599_af()).func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:irontinysword", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:irontinysword", "inventory"));
 		}
 	
 		// A vertical two-item recipe in the middle column, with '4' placed over '7'.
-		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:irontinysword"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:irontinysword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 		{
 			"   ",
 			" 4 ",

@@ -29,12 +29,12 @@ public class mcreator_lEDLight
     {
     	if(event.getSide() == Side.CLIENT)
 		{
-    		(Minecraft.func_71410_x().func_175599_af()).func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:LEDLight", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:LEDLight", "inventory"));
 		}
     	
     	// All nine slots are required. Each character maps to exactly one ingredient, and some
     	// ingredients repeat across slots.
-    	GameRegistry.addShapedRecipe(new ResourceLocation("superswords:ledlight"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]
+    	GameRegistry.addShapedRecipe(new ResourceLocation("superswords:ledlight"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
     	{
     		"012", 
     		"345", 

@@ -106,9 +106,9 @@ public class mcreator_pSetHome
         
         public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args)
         {
-        	int x = (int)sender.func_180425_c().func_177958_n();
-			int y = (int)sender.func_180425_c().func_177956_o();
-			int z = (int)sender.func_180425_c().func_177952_p();
+        	int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
 			// The sender's own world, so that the console and command blocks can run it as well.
 			World senderWorld = sender.func_130014_f_();
 			WorldServer targetWorld = null;
@@ -136,7 +136,7 @@ public class mcreator_pSetHome
         public int compareTo(ICommand var1)
         {
             // Commands are ordered by their name strings.
-            return this.func_71517_b().compareTo((String)var1.func_71517_b());
+            return this.func_71517_b().compareTo(var1.func_71517_b());
         }
 
     }

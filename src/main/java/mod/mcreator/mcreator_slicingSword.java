@@ -36,10 +36,10 @@ public class mcreator_slicingSword
 	{
 		if(event.getSide() == Side.CLIENT)
 		{
-			(Minecraft.func_71410_x().func_175599_af()).func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:slicingsword", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("superswords:slicingsword", "inventory"));
 		}
 	
-		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:slicingsword"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:slicingsword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 		{
 			"   ",
 			"345",
