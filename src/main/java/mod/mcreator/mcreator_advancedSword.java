@@ -58,12 +58,6 @@ public class mcreator_advancedSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0F;
-				// partialTicks is 1.0, so i, j and k are just the current position plus the 1.62
-				// eye-height offset on j. They are computed but not used.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Advancements can only be granted to server-side players, so client-side calls
 				// skip the trigger.
 				if (entity instanceof EntityPlayerMP)

@@ -57,12 +57,6 @@ public class mcreator_busterSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0F;
-				// With partialTicks at 1.0, these are the current coordinates, with j raised by
-				// 1.62. They are never used.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Only server-side players can receive advancements.
 				if (entity instanceof EntityPlayerMP)
 					mcreator_busterSwordAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -74,15 +74,9 @@ public class mcreator_cellPhone {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// The default result is taken first, and then the teleport runs on every call, both
 			// client and server.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// These i, j, k values are computed but never used. The teleport does not depend on
-			// where the player stands.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// teleport the player to the configured coordinates
 			if (entity instanceof EntityPlayer)
 				entity.func_70634_a(mcreator_VarListsuperswords.xCoord, mcreator_VarListsuperswords.yCoord, mcreator_VarListsuperswords.zCoord);
@@ -91,14 +85,10 @@ public class mcreator_cellPhone {
 
 		/**
 		 * Runs when the item is used on a block, before normal block handling. The clicked
-		 * position is read but ignored.
+		 * position is ignored.
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
-			float partialTicks = 1.0F;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Teleports to the same fixed target as a right-click in the air.
 			if (entity instanceof EntityPlayer)
 				entity.func_70634_a(mcreator_VarListsuperswords.xCoord, mcreator_VarListsuperswords.yCoord, mcreator_VarListsuperswords.zCoord);

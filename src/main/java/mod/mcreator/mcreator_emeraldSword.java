@@ -76,11 +76,6 @@ public class mcreator_emeraldSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0F;
-				// These position values are never used.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The advancement is granted only to server-side players.
 				if (entity instanceof EntityPlayerMP)
 					mcreator_emeraldSwordAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -83,12 +83,6 @@ public class mcreator_gemSword
 		public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
 			super.func_77622_d(par1ItemStack, par2World, par3EntityPlayer);
-	    	float partialTicks = 1.0F;
-			// With partialTicks at 1.0 the prior position cancels out, so this is just the current
-			// position truncated toward zero. For example, x = -3.7 gives -3.
-			int xCoord = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-			int yCoord = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D);
-			int zCoord = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 			// The advancement is only granted on the server-side player instance, so a client-side
 			// call does nothing here.
 			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_gemSwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);};

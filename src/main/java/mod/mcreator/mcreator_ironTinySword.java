@@ -81,12 +81,6 @@ public class mcreator_ironTinySword
 		public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
 			super.func_77622_d(par1ItemStack, par2World, par3EntityPlayer);
-	    	float partialTicks = 1.0F;
-			// Because partialTicks is 1.0, this is the current position. The y value adds 1.62,
-			// which puts it at the player's eye height.
-			int xCoord = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-			int yCoord = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D);
-			int zCoord = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 			// This sword shares the tinySword advancement trigger, and it only fires for
 			// server-side players.
 			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_tinySwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);};

@@ -120,11 +120,6 @@ public class mcreator_pSetHome
 				if (world.field_73011_w.getDimension() == senderWorld.field_73011_w.getDimension())
 					targetWorld = world;
 			}
-			
-			if (targetWorld == null)
-			{
-				WorldServer fallbackWorld = worlds[0];
-			}
 			// These are single static fields, so every player shares one home. Each call
 			// overwrites the previous position.
 			mcreator_VarListsuperswords.xCoord = x;

@@ -80,12 +80,6 @@ public class mcreator_slicingSword
 		public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
 			super.func_77622_d(par1ItemStack, par2World, par3EntityPlayer);
-	    	float partialTicks = 1.0F;
-			// Since partialTicks is 1.0, this is just the current position truncated toward zero.
-			// The y value includes the eye offset of 1.62.
-			int xCoord = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-			int yCoord = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62D);
-			int zCoord = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
 			// Grants this sword's advancement to server-side players only.
 			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_slicingSwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);};
 		}}.func_77655_b("slicingsword");

@@ -9,9 +9,6 @@ public abstract class Entity implements ICommandSender {
 	public double field_70165_t; // posX
 	public double field_70163_u; // posY
 	public double field_70161_v; // posZ
-	public double field_70169_q; // prevPosX
-	public double field_70167_r; // prevPosY
-	public double field_70166_s; // prevPosZ
 	public World field_70170_p; // world
 
 	public Entity(World world) {

@@ -14,9 +14,9 @@ public abstract class EntityLivingBase extends Entity {
 
 	// setPositionAndUpdate: moves the entity there, with no motion in between
 	public void func_70634_a(double x, double y, double z) {
-		field_70165_t = field_70169_q = x;
-		field_70163_u = field_70167_r = y;
-		field_70161_v = field_70166_s = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 
 	// getHeldItem
