@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -109,17 +108,6 @@ public class mcreator_pSetHome
         	int x = sender.func_180425_c().func_177958_n();
 			int y = sender.func_180425_c().func_177956_o();
 			int z = sender.func_180425_c().func_177952_p();
-			// The sender's own world, so that the console and command blocks can run it as well.
-			World senderWorld = sender.func_130014_f_();
-			WorldServer targetWorld = null;
-			WorldServer[] worlds = server.field_71305_c;
-			// This picks the loaded world whose dimension matches the sender's. If several share
-			// the dimension, the last match is kept.
-			for (WorldServer world : worlds)
-			{
-				if (world.field_73011_w.getDimension() == senderWorld.field_73011_w.getDimension())
-					targetWorld = world;
-			}
 			// These are single static fields, so every player shares one home. Each call
 			// overwrites the previous position.
 			mcreator_VarListsuperswords.xCoord = x;

@@ -2,12 +2,8 @@
 package net.minecraft.command;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public interface ICommandSender {
 	// getPosition
 	BlockPos func_180425_c();
-
-	// getEntityWorld
-	World func_130014_f_();
 }

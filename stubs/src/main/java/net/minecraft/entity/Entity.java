@@ -9,21 +9,13 @@ public abstract class Entity implements ICommandSender {
 	public double field_70165_t; // posX
 	public double field_70163_u; // posY
 	public double field_70161_v; // posZ
-	public World field_70170_p; // world
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	// getPosition: the block that the entity stands in
 	@Override
 	public BlockPos func_180425_c() {
 		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	// getEntityWorld
-	@Override
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 }

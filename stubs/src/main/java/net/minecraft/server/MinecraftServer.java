@@ -6,11 +6,10 @@ import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer implements ICommandSender {
-	public WorldServer[] field_71305_c = { new WorldServer(0) }; // worlds
+	public WorldServer[] field_71305_c = { new WorldServer() }; // worlds
 	private final CommandHandler commandManager = new CommandHandler(this);
 	private final AdvancementManager advancementManager = new AdvancementManager();
 
@@ -28,11 +27,5 @@ public class MinecraftServer implements ICommandSender {
 	@Override
 	public BlockPos func_180425_c() {
 		return new BlockPos(0, 0, 0);
-	}
-
-	// getEntityWorld: the overworld
-	@Override
-	public World func_130014_f_() {
-		return field_71305_c[0];
 	}
 }

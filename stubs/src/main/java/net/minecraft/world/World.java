@@ -8,13 +8,8 @@ import java.util.List;
 import net.minecraft.util.EnumParticleTypes;
 
 public class World {
-	public final WorldProvider field_73011_w; // provider
 	/** The stand-in's record of each particle spawned here: its type, x, y and z. */
 	public final List<List<Object>> particles = new ArrayList<>();
-
-	public World(int dimension) {
-		field_73011_w = new WorldProvider(dimension);
-	}
 
 	// spawnParticle
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {

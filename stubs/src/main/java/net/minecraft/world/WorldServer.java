@@ -2,7 +2,4 @@
 package net.minecraft.world;
 
 public class WorldServer extends World {
-	public WorldServer(int dimension) {
-		super(dimension);
-	}
 }
