@@ -43,8 +43,8 @@ public class mcreator_advancedSword {
 	static {
 		// Tool material names must be unique. Reusing "ADVANCEDSWORD" in another class would make
 		// a second enum entry with the same name. The 500 is the durability in uses.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ADVANCEDSWORD", 1, 500, 4F, 6F, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ADVANCEDSWORD", 1, 500, 4F, 6F, 2);
+		block = new ItemSword(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "sword" tool class at level 1. The map is used just to build

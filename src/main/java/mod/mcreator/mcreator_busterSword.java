@@ -43,8 +43,8 @@ public class mcreator_busterSword {
 	static {
 		// The material name must stay unique. Durability here is 251 uses, with a higher damage
 		// value than the advanced sword.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("BUSTERSWORD", 1, 251, 4F, 7F, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("BUSTERSWORD", 1, 251, 4F, 7F, 2);
+		block = new ItemSword(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "sword" tool class at level 1.

@@ -57,7 +57,7 @@ public class mcreator_cellPhone {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2BlockState) {
 			return 1F;
 		}
 
@@ -76,11 +76,11 @@ public class mcreator_cellPhone {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The default result is taken first, and then the teleport runs on every call, both
 			// client and server.
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			// teleport the player to the configured coordinates
 			if (entity instanceof EntityPlayer)
 				entity.func_70634_a(mcreator_VarListsuperswords.xCoord, mcreator_VarListsuperswords.yCoord, mcreator_VarListsuperswords.zCoord);
-			return ar;
+			return result;
 		}
 
 		/**

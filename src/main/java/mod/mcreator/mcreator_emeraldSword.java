@@ -48,8 +48,8 @@ public class mcreator_emeraldSword {
 	static {
 		// The material name must be unique. Durability is 1058 uses, and this is the highest
 		// damage value of the swords.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("EMERALDSWORD", 1, 1058, 4F, 10F, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("EMERALDSWORD", 1, 1058, 4F, 10F, 2);
+		block = new ItemSword(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "sword" tool class at level 1.

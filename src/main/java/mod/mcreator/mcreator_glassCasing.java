@@ -98,7 +98,7 @@ public class mcreator_glassCasing
             return 0;
         }
         
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2BlockState)
         {
             return 1.0F;
         }

@@ -83,7 +83,7 @@ public class mcreator_pSetHome
         }
 
         
-        public boolean func_82358_a(String[] astring, int i)
+        public boolean func_82358_a(String[] args, int index)
         {
             return true;
         }
@@ -97,7 +97,7 @@ public class mcreator_pSetHome
         }
 
         
-        public String func_71518_a(ICommandSender var1)
+        public String func_71518_a(ICommandSender sender)
         {
             return "//psethome Set your home.";
         }
@@ -116,10 +116,10 @@ public class mcreator_pSetHome
         }
         
         
-        public int compareTo(ICommand var1)
+        public int compareTo(ICommand command)
         {
             // Commands are ordered by their name strings.
-            return this.func_71517_b().compareTo(var1.func_71517_b());
+            return this.func_71517_b().compareTo(command.func_71517_b());
         }
 
     }
