@@ -85,7 +85,7 @@ public class mcreator_gemSword
 			super.func_77622_d(par1ItemStack, par2World, par3EntityPlayer);
 			// The advancement is only granted on the server-side player instance, so a client-side
 			// call does nothing here.
-			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_gemSwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);};
+			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_gemSwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);}
 		}}.func_77655_b("gemsword");
 		   block.setRegistryName("gemsword");
 		   ForgeRegistries.ITEMS.register(block);

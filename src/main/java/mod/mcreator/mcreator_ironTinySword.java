@@ -81,9 +81,8 @@ public class mcreator_ironTinySword
 		public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
 			super.func_77622_d(par1ItemStack, par2World, par3EntityPlayer);
-			// This sword shares the tinySword advancement trigger, and it only fires for
-			// server-side players.
-			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_tinySwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);};
+			// Grants the tiny sword advancement, and only to server-side players.
+			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_tinySwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);}
 		}}.func_77655_b("irontinysword");
 		   block.setRegistryName("irontinysword");
 		   ForgeRegistries.ITEMS.register(block);

@@ -81,7 +81,7 @@ public class mcreator_slicingSword
 		{
 			super.func_77622_d(par1ItemStack, par2World, par3EntityPlayer);
 			// Grants this sword's advancement to server-side players only.
-			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_slicingSwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);};
+			if(par3EntityPlayer instanceof EntityPlayerMP){mcreator_slicingSwordAchievement.trigger.triggerAdvancement((EntityPlayerMP)par3EntityPlayer);}
 		}}.func_77655_b("slicingsword");
 		   block.setRegistryName("slicingsword");
 		   ForgeRegistries.ITEMS.register(block);
