@@ -12,7 +12,7 @@ public abstract class EntityLivingBase extends Entity {
 		super(world);
 	}
 
-	// setPositionAndUpdate: moves the entity there, with no motion in between
+	// setPositionAndUpdate: moves the entity there
 	public void func_70634_a(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;
